@@ -9,11 +9,13 @@ import java.lang.reflect.Modifier;
  */
 public class PageIds {
 
+    private static final String REASSIGN = "SEPERATE_JSD_PAGEID=";
+
     public static void main(String[] args) throws IllegalAccessException {
         for (String arg : args) {
             try {
-                if (arg.startsWith("SEPERATE_JSD_PAGEID=")) {
-                    PbUIPageDef.SEPERATE_JSD_PAGEID = Integer.parseInt(arg.substring(20));
+                if (arg.startsWith(REASSIGN)) {
+                    PbUIPageDef.SEPERATE_JSD_PAGEID = Integer.parseInt(arg.substring(REASSIGN.length()));
                     System.out.println("SEPERATE_JSD_PAGEID = " + PbUIPageDef.SEPERATE_JSD_PAGEID);
                     continue;
                 }
